@@ -1,10 +1,12 @@
 package com.drarovia.slautosignin.Action.Enum;
 
+import android.text.InputType;
+
 public enum InputEnum {
     /**
      * Values are bit flags OR'd together, e.g. number is 2|8192 = 8194.
      */
-    text(1),number(2|8192),phone(3),url(1|16),email(1|32);
+    text(InputType.TYPE_CLASS_TEXT),number(InputType.TYPE_CLASS_NUMBER|InputType.TYPE_NUMBER_FLAG_DECIMAL),phone(InputType.TYPE_CLASS_PHONE),url(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_URI),email(InputType.TYPE_CLASS_TEXT|InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     private int inputType;
     public int getInputType() {
         return inputType;
